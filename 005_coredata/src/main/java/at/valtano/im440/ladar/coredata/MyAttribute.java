@@ -1,7 +1,11 @@
 package at.valtano.im440.ladar.coredata;
 
-public class MyAttribute implements Attribute
+import java.io.Serializable;
+
+public class MyAttribute implements Attribute, Serializable
 {
+	private static final long serialVersionUID = 1L;
+
 	private Type mType;
 	private Object mValue;
 
