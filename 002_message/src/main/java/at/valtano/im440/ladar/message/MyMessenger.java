@@ -44,9 +44,8 @@ public class MyMessenger implements Messenger
 			// Call each subscriber for queued message with correct type
 			if(mReceivers.containsKey(msgType))
 			{
-				// The live list is iterated, so receivers must not subscribe or unsubscribe this
-				// type while processing.
-				for(Receiver rec : mReceivers.get(msgType))
+				// A copy is iterated, so receivers may subscribe or unsubscribe while processing.
+				for(Receiver rec : new ArrayList<Receiver>(mReceivers.get(msgType)))
 				{
 					msg.process(rec);
 				}
@@ -90,6 +89,10 @@ public class MyMessenger implements Messenger
 	@Override
 	public void send(Message msg, double delay)
 	{
+		if(delay < 0)
+		{
+			throw new IllegalArgumentException("negative delay: " + delay);
+		}
 		// Stores an absolute due time, e.g. delay 0.5 at time 2.0 gives 2.5.
 		QueuedMessage queuedMsg = new QueuedMessage(delay + mTimer.getTime(), msg);
 		mQueue.add(queuedMsg);

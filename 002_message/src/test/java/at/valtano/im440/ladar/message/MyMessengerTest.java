@@ -78,6 +78,27 @@ public class MyMessengerTest
 		assertTrue(dropped.isEmpty());
 	}
 
+	@Test
+	public void receiverMayUnsubscribeItselfWhileHandling() throws Exception
+	{
+		List<String> kept = new ArrayList<String>(), dropped = new ArrayList<String>();
+		mMessenger.subscribe("hit", (SimpleReceiver) kept::add);
+		mMessenger.subscribe("hit", new SimpleReceiver()
+		{
+			@Override
+			public void handleMessage(String type)
+			{
+				dropped.add(type);
+				mMessenger.unsubscribe("hit", this);
+			}
+		});
+		mMessenger.send(new SimpleMessage("hit"));
+		mMessenger.send(new SimpleMessage("hit"));
+		step();
+		assertEquals(2, kept.size());
+		assertEquals(1, dropped.size());
+	}
+
 	@Test(expected = RuntimeException.class)
 	public void factoryWithoutTimerRefusesToCreate()
 	{
