@@ -16,9 +16,9 @@ public class QueuedMessage implements Comparable<QueuedMessage>
 		return mTimeStamp;
 	}
 
-	public void setTimeStamp(Double mTimeStamp)
+	public void setTimeStamp(Double timeStamp)
 	{
-		this.mTimeStamp = mTimeStamp;
+		mTimeStamp = timeStamp;
 	}
 
 	public Message getMsg()
@@ -26,9 +26,9 @@ public class QueuedMessage implements Comparable<QueuedMessage>
 		return mMsg;
 	}
 
-	public void setMsg(Message mMsg)
+	public void setMsg(Message msg)
 	{
-		this.mMsg = mMsg;
+		mMsg = msg;
 	}
 
 	/**

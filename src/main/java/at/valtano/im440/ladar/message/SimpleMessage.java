@@ -26,8 +26,7 @@ public class SimpleMessage extends Message
 	{
 		// Throws ClassCastException unless every receiver subscribed to this name implements
 		// SimpleReceiver.
-		SimpleReceiver r_ = (SimpleReceiver) r;
-		r_.handleMessage(getType());
+		((SimpleReceiver) r).handleMessage(getType());
 	}
 
 }
